@@ -1,5 +1,5 @@
 #!/bin/bash
-# Each case runs the example and needs a line in what it prints.
+# Each case needs a line in what the example prints.
 passed=0 failed=0
 check() { # case, line, ITEM BLOCK...
 	result=failed
@@ -9,6 +9,7 @@ check() { # case, line, ITEM BLOCK...
 }
 spot=mega_showdown:power_spot home=cobblemonraiddens:raid_home_block
 check "power spot on raid home" "1 $spot" $spot $home
+check "item used" "use 1" $spot $home
 check "replaceable block replaced" "1 $spot" $spot $home minecraft:short_grass
 check "PASS elsewhere" field_5811 $spot minecraft:stone
 check "PASS for other items" field_5811 minecraft:stone $home

@@ -46,7 +46,11 @@ public class minecraft {
 
 	public record class_1747(class_2248 method_7711) {} // BlockItem
 
-	public record class_1799(Object method_7909) {} // ItemStack
+	public record class_1799(Object method_7909) { // ItemStack
+		public void method_57008(int amount, class_1657 player) {
+			System.out.println("use " + amount);
+		}
+	}
 
 	// Registries: blocks, items; a block item has its block's id
 	public enum class_7923 {

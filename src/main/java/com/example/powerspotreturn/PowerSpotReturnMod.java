@@ -74,6 +74,7 @@ public class PowerSpotReturnMod implements ModInitializer {
 		world.method_8396(null, targetPos, soundGroup.method_10598(), class_3419.field_15245,
 				(soundGroup.method_10597() + 1.0F) / 2.0F, soundGroup.method_10599() * 0.8F);
 
+		heldStack.method_57008(1, player);
 		player.method_23667(hand, true);
 		// SUCCESS ends handling, so no other placement runs for this click.
 		return class_1269.field_5812;

@@ -9,8 +9,7 @@ public interface UseBlockCallback {
 	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 
 	class Event {
-		// This mod is the only listener; until it registers, clicks pass
-		private UseBlockCallback listener = (player, world, hand, hitResult) -> class_1269.field_5811;
+		private UseBlockCallback listener;
 
 		public void register(UseBlockCallback listener) {
 			this.listener = listener;
