@@ -45,7 +45,6 @@ public class PowerSpotReturnMod implements ModInitializer {
 			return class_1269.field_5811;
 		}
 
-		// Place into the clicked block if it is replaceable, otherwise next to the clicked face
 		class_2338 clickedPos = hitResult.method_17777();
 		class_2680 clickedState = world.method_8320(clickedPos);
 		// A replaceable clicked block is overwritten in place; otherwise the target is the
