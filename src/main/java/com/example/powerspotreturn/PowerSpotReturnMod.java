@@ -77,6 +77,5 @@ public class PowerSpotReturnMod implements ModInitializer {
 		player.method_23667(hand, true);
 		// SUCCESS ends handling, so no other placement runs for this click.
 		return class_1269.field_5812;
-
 	}
 }
